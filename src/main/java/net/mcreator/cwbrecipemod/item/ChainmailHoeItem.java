@@ -1,0 +1,9 @@
+package net.mcreator.cwbrecipemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChainmailHoeItem extends Item {
+	public ChainmailHoeItem() {
+		super(new Item.Properties());
+	}
+}
